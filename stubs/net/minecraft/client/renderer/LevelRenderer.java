@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LevelRenderer: the light at a block, packed as the game packs it.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.phys.Vec3;
+
+public class LevelRenderer {
+	public static int m_109541_(Minecraft.Level level, Vec3 pos) {
+		return level.skyLight << 20 | level.blockLight << 4;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's EntityRenderDispatcher: renders a player as the game does, writing what it draws into the batch.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+public class EntityRenderDispatcher {
+	public final PlayerRenderer playerRenderer = new PlayerRenderer();
+	private boolean shadow;
+
+	public void m_114468_(boolean shadow) {
+		this.shadow = shadow;
+	}
+
+	public void m_114384_(AbstractClientPlayer player, double x, double y, double z, float yaw, float partialTick, PoseStack poseStack,
+			MultiBufferSource.BufferSource buffer, int light) {
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, playerRenderer));
+		PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
+		buffer.batch.add(String.format("at %.2f %.2f %.2f yaw %.1f light %d shadow %b poses %d helmet %s head %s hat %s arms %s %s sleeves %s %s",
+				x, y, z, yaw, light, shadow, poseStack.depth, player.m_150109_().f_35975_.get(3).m_41720_(), model.f_102808_, model.f_102809_,
+				model.f_102812_, model.f_102811_, model.f_103374_, model.f_103375_));
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player, playerRenderer));
+	}
+
+	public static class PlayerRenderer {
+		private final PlayerModel<AbstractClientPlayer> model = new PlayerModel<>();
+
+		public PlayerModel<AbstractClientPlayer> m_7200_() {
+			return model;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Mth: linear blend from start to end.
+package net.minecraft.util;
+
+public class Mth {
+	public static double m_14139_(double delta, double start, double end) {
+		return start + delta * (end - start);
+	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's RenderLevelStageEvent: posted at each stage of drawing the level.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public record RenderLevelStageEvent(Stage getStage, float getPartialTick, PoseStack getPoseStack) {
+	public enum Stage {
+		AFTER_SKY, AFTER_ENTITIES
+	}
+}
