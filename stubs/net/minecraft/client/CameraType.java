@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CameraType: the view the game is in.
+// Stand-in for Minecraft's CameraType.
 package net.minecraft.client;
 
 public enum CameraType {

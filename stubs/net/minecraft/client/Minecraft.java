@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the one instance, with what the mod reads of it.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -12,8 +12,8 @@ public class Minecraft {
 	public final Options f_91066_ = new Options();
 	public AbstractClientPlayer f_91074_;
 	public Level f_91073_;
-	public final GameRenderer f_91063_ = new GameRenderer();
-	private final RenderBuffers renderBuffers = new RenderBuffers();
+	public GameRenderer f_91063_;
+	private final RenderBuffers renderBuffers = new RenderBuffers(new MultiBufferSource.BufferSource());
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() {
@@ -36,31 +36,15 @@ public class Minecraft {
 		}
 	}
 
-	public static class Level {
-		public int skyLight, blockLight;
+	public record Level(int skyLight, int blockLight) {
 	}
 
-	public static class GameRenderer {
-		public final Camera camera = new Camera();
-
-		public Camera m_109153_() {
-			return camera;
-		}
+	public record GameRenderer(Camera m_109153_) {
 	}
 
-	public static class Camera {
-		public Vec3 position;
-
-		public Vec3 m_90583_() {
-			return position;
-		}
+	public record Camera(Vec3 m_90583_) {
 	}
 
-	public static class RenderBuffers {
-		private final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
-
-		public MultiBufferSource.BufferSource m_110104_() {
-			return bufferSource;
-		}
+	public record RenderBuffers(MultiBufferSource.BufferSource m_110104_) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth: linear blend from start to end.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerModel: the parts that the mod hides and scales, shared by every render of a player.
+// Stand-in for Minecraft's PlayerModel.
 package net.minecraft.client.model;
 
 public class PlayerModel<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractClientPlayer: a player whose state the caller sets.
+// Stand-in for Minecraft's AbstractClientPlayer.
 package net.minecraft.client.player;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelRenderer: the light at a block, packed as the game packs it.
+// Stand-in for Minecraft's LevelRenderer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.Minecraft;
@@ -6,6 +6,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class LevelRenderer {
 	public static int m_109541_(Minecraft.Level level, Vec3 pos) {
-		return level.skyLight << 20 | level.blockLight << 4;
+		return level.skyLight() << 20 | level.blockLight() << 4;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item type, known by its name.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {

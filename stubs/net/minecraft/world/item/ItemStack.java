@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: one item, and whether it is charged (for a crossbow).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderHandEvent: posted before the first-person hands are drawn; cancelling it skips them.
+// Stand-in for Forge's RenderHandEvent.
 package net.minecraftforge.client.event;
 
 public class RenderHandEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderLevelStageEvent: posted at each stage of drawing the level.
+// Stand-in for Forge's RenderLevelStageEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;

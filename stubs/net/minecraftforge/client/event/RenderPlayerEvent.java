@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderPlayerEvent: posted before (Pre) and after (Post) a player is rendered.
+// Stand-in for Forge's RenderPlayerEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.player.AbstractClientPlayer;

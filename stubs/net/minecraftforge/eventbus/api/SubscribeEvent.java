@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: marks the methods that the event bus hands events to.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

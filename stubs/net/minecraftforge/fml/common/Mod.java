@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotations: the mod's class, and the classes whose handlers Forge registers.
+// Stand-in for Forge's Mod annotations.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;
