@@ -21,7 +21,7 @@ public class FirstPersonBodyExample {
 		mc.f_91073_ = new Minecraft.Level(15, 0);
 		mc.f_91063_ = new Minecraft.GameRenderer(new Minecraft.Camera(new Vec3(0.1, 1.62, 0)));
 
-		for (Item offHand : new Item[] { new Item("torch"), Items.f_42573_ }) {
+		for (Item offHand : new Item[] { new Item("torch"), Items.f_42740_ }) {
 			player.offHand = new ItemStack(offHand);
 			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_ENTITIES, 0.5f, new PoseStack()));
 			RenderHandEvent hand = new RenderHandEvent();

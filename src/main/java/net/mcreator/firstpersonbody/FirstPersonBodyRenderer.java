@@ -60,9 +60,9 @@ public class FirstPersonBodyRenderer {
 			return true;
 
 		// Shield in either hand.
-		if (player.m_21205_().m_150930_(Items.f_42573_))
+		if (player.m_21205_().m_150930_(Items.f_42740_))
 			return true;
-		if (player.m_21206_().m_150930_(Items.f_42573_))
+		if (player.m_21206_().m_150930_(Items.f_42740_))
 			return true;
 
 		return false;

@@ -19,7 +19,7 @@ import net.minecraftforge.client.event.RenderLevelStageEvent.Stage;
 import net.minecraftforge.common.MinecraftForge;
 
 public class FirstPersonBodyRendererTest {
-	private static final ItemStack EMPTY = ItemStack.f_41583_, SHIELD = new ItemStack(Items.f_42573_);
+	private static final ItemStack EMPTY = ItemStack.f_41583_, SHIELD = new ItemStack(Items.f_42740_);
 	private final Minecraft mc = Minecraft.m_91087_();
 	private final AbstractClientPlayer player = new AbstractClientPlayer();
 	private final MultiBufferSource.BufferSource buffer = mc.m_91269_().m_110104_();
@@ -57,7 +57,7 @@ public class FirstPersonBodyRendererTest {
 		assertFalse(handsHidden(EMPTY, EMPTY, new ItemStack(new CrossbowItem())));
 		assertFalse(handsHidden(charged, EMPTY, EMPTY));
 		assertFalse(handsHidden(EMPTY, charged, EMPTY));
-		assertTrue(handsHidden(new ItemStack(new CrossbowItem()), EMPTY, EMPTY));
+		assertTrue(handsHidden(new ItemStack(Items.f_42573_), new ItemStack(new CrossbowItem()), EMPTY));
 		assertFalse(handsHidden(SHIELD, EMPTY, EMPTY));
 		assertFalse(handsHidden(EMPTY, SHIELD, EMPTY));
 	}
